@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+    // The constants stand in opposite pairs.
+    public Direction m_122424_() {
+        return values()[ordinal() ^ 1];
+    }
+}
