@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final Map<String, Block> BLOCKS = new HashMap<>();
+    public static final Map<String, Item> ITEMS = new HashMap<>();
+}
